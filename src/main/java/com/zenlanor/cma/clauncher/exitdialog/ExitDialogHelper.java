@@ -35,6 +35,7 @@ public final class ExitDialogHelper {
         quit.setOnClickListener(new QuitClickListener(alertDialog, context));
         btGetMoreTheme.setOnClickListener(new ThemeClickListener(alertDialog, context));
 
+        alertDialog.show();
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.CENTER;
@@ -42,7 +43,6 @@ public final class ExitDialogHelper {
         attributes.width = (int) (0.97f * screenWidth);
         attributes.height = (int) (0.97f * screenWidth);
         window.setAttributes(attributes);
-        alertDialog.show();
         // The content view is set after show() so the dialog window is already created
         alertDialog.setContentView(view);
         EventLogger.logEvent("more_dialog_new", "show", context.getPackageName());
