@@ -24,9 +24,9 @@ public final class ExitDialogHelper {
 
         final int screenWidth = ScreenUtil.getScreenWidth(context);
 
-        ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-        TextView quit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBackground = view.findViewById(R.id.iv_background);
+        TextView quit = view.findViewById(R.id.bt_quit);
+        TextView btGetMoreTheme = view.findViewById(R.id.bt_get_more_theme);
 
         ViewGroup.LayoutParams layoutParams = ivBackground.getLayoutParams();
         // The cast happens before halving, so this is integer division: a width of 1080 gives
